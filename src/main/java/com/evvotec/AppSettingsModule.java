@@ -1,0 +1,48 @@
+package com.evvotec;
+
+import android.util.Log;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppSettingsModule extends ReactContextBaseJavaModule {
+
+    AppSettingsModule(ReactApplicationContext context) {
+        super(context);
+    }
+
+    @Override
+    public String getName() {
+        // JS finds this module under this exact name.
+        return "AppSettingsModule";
+    }
+
+    @Override
+    public Map<String, Object> getConstants() {
+        final Map<String, Object> constants = new HashMap<>();
+        constants.put("APP_NAME", "CALXTHENICS");
+        // These equal BuildConfig VERSION_NAME and APPLICATION_ID but are literals, so a change
+        // there does not reach JS.
+        constants.put("APP_VERSION", "3.11.23");
+        constants.put("BUNDLE_ID", "com.pzbekk9yf5v.plbr0kbpapp");
+        constants.put("API_URL", "https://api.example");
+        constants.put("APP_ID", "YOUR_APP_ID");
+        // Flags are strings, so "false" is truthy in JS; compare the text.
+        constants.put("IS_PASSION_APP", "false");
+        constants.put("SALES_PAGE_ID", "25037");
+        constants.put("IS_BG_VIDEO", "1");
+        constants.put("IS_IN_APP_LOGO", "1");
+        constants.put("OWNER_ID", "YOUR_OWNER_ID");
+        return constants;
+    }
+
+    @ReactMethod
+    public void logAppSettingsModule(String name, String location) {
+        Log.d("AppSettingsModule", "Log stuff with name: " + name + " and location: " + location);
+    }
+
+}
