@@ -25,10 +25,8 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
     public Map<String, Object> getConstants() {
         final Map<String, Object> constants = new HashMap<>();
         constants.put("APP_NAME", "CALXTHENICS");
-        // These equal BuildConfig VERSION_NAME and APPLICATION_ID but are literals, so a change
-        // there does not reach JS.
-        constants.put("APP_VERSION", "3.11.23");
-        constants.put("BUNDLE_ID", "com.pzbekk9yf5v.plbr0kbpapp");
+        constants.put("APP_VERSION", BuildConfig.VERSION_NAME);
+        constants.put("BUNDLE_ID", BuildConfig.APPLICATION_ID);
         constants.put("API_URL", "https://api.example");
         constants.put("APP_ID", "YOUR_APP_ID");
         // Flags are strings, so "false" is truthy in JS; compare the text.
